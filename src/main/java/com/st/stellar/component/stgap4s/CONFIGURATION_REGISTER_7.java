@@ -1,0 +1,12 @@
+package com.st.stellar.component.stgap4s;
+
+/**
+ * A representation of the model object '<em><b>CONFIGURATION REGISTER 7</b></em>'.
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ *
+ * @model
+ * @generated
+ */
+public interface CONFIGURATION_REGISTER_7 extends MCONFIGURATION_REGISTER_7 {
+} // CONFIGURATION_REGISTER_7

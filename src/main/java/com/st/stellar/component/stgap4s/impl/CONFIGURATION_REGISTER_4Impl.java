@@ -1,0 +1,16 @@
+package com.st.stellar.component.stgap4s.impl;
+
+import com.st.stellar.component.stgap4s.CONFIGURATION_REGISTER_4;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>CONFIGURATION REGISTER 4</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * </p>
+ *
+ * @generated
+ */
+@SuppressWarnings({"serial", "RedundantSuppression"})
+public class CONFIGURATION_REGISTER_4Impl extends MCONFIGURATION_REGISTER_4Impl implements CONFIGURATION_REGISTER_4 {
+}
