@@ -8,5 +8,5 @@ package com.st.stellar.component.stgap4s;
  * @model
  * @generated
  */
-public interface CONF_REGISTER_1 extends MCONF_REGISTER_1 {
+public interface CONF_REGISTER_1 extends MCONFIGURATION_REGISTER_1 {
 } // CONF_REGISTER_1

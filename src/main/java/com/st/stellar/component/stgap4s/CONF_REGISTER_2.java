@@ -8,5 +8,5 @@ package com.st.stellar.component.stgap4s;
  * @model
  * @generated
  */
-public interface CONF_REGISTER_2 extends MCONF_REGISTER_2 {
+public interface CONF_REGISTER_2 extends MCONFIGURATION_REGISTER_2 {
 } // CONF_REGISTER_2

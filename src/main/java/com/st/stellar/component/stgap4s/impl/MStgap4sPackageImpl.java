@@ -35,7 +35,7 @@ import com.st.stellar.component.stgap4s.configuration_registers;
 import com.st.stellar.component.stgap4s.desatCurr_enum;
 import com.st.stellar.component.stgap4s.desatth_enum;
 import com.st.stellar.component.stgap4s.en_enum;
-import com.st.stellar.component.stgap4s.util.Stgap4sValidator;
+import com.st.stellar.component.stgap4s.validation.MyStgap4sValidator;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -165,16 +165,17 @@ public class MStgap4sPackageImpl extends EPackageImpl implements MStgap4sPackage
     // Initialize created meta-data
     theStgap4sPackage.initializePackageContents();
 
-    // The validator is registered through a Descriptor, so Stgap4sValidator.INSTANCE is not
-    // touched until a validation first asks for it. This line must come before freeze() and before
-    // the registry update so that callers never see the package without its validator.
+    // The validator is registered through a Descriptor, so MyStgap4sValidator.INSTANCE, the
+    // custom rules on top of the generated checks, is not touched until a validation first asks
+    // for it. This line must come before freeze() and before the registry update so that callers
+    // never see the package without its validator.
     EValidator.Registry.INSTANCE.put
       (theStgap4sPackage, 
        new EValidator.Descriptor()
        {
          public EValidator getEValidator()
          {
-           return Stgap4sValidator.INSTANCE;
+           return MyStgap4sValidator.INSTANCE;
          }
        });
 

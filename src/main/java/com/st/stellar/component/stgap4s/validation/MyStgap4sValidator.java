@@ -39,7 +39,7 @@ public class MyStgap4sValidator extends Stgap4sValidator {
 	@Override
 	public boolean validateconfiguration_registers_check_list(configuration_registers configuration_registers, DiagnosticChain diagnostics, Map<Object, Object> context)
 	{
-		MStgap4s config = this.currentConfiguration;
+		MStgap4s config = this.currentComponent;
 
 		//ListLenght reflect the number of stgap4s_devices in the list
 		int ListLenght = ((Object[]) Conversions.unwrapArray(config.getTConf_register1(), Object.class)).length;
