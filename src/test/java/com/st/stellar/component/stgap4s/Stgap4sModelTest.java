@@ -2,6 +2,7 @@ package com.st.stellar.component.stgap4s;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.st.stellar.component.Component;
@@ -93,7 +94,7 @@ class Stgap4sModelTest {
 
 		assertEquals("DIAG1CFGB", modelSwitch.doSwitch(registers.getDiag1cfgb_register()));
 		assertEquals("Component", modelSwitch.doSwitch(stgap4s));
-		assertEquals(null, modelSwitch.doSwitch(registers.getDiag1cfga_register()));
+		assertNull(modelSwitch.doSwitch(registers.getDiag1cfga_register()));
 
 		Adapter adapter = new AdapterImpl();
 		Stgap4sAdapterFactory adapterFactory = new Stgap4sAdapterFactory() {
