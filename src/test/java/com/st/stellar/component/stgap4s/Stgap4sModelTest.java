@@ -71,9 +71,8 @@ class Stgap4sModelTest {
 		assertSame(LTO_SOFTtime_enum.SOFT_TURN_OF_TIMEOUT_250, loadedSecond.getConfiguration_register_5().getLTO_softTime());
 		assertSame(bit_enum.HIGH, loadedSecond.getDiag2cfga_register().getDIAG2CFGA_6());
 		assertSame(bit_enum.LOW, loadedSecond.getDiag2cfga_register().getDIAG2CFGA_4());
-		// transient fields are not written, so they come back at their defaults
-		assertEquals(6, loaded.getNumber_of_stgap4s_devices());
-		assertSame(SPI_SELECTION_enum.SPI1, loaded.getSpi_selection());
+		assertEquals(3, loaded.getNumber_of_stgap4s_devices());
+		assertSame(SPI_SELECTION_enum.SPI2, loaded.getSpi_selection());
 	}
 
 	@Test

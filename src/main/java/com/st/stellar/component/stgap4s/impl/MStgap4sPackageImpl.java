@@ -901,10 +901,8 @@ public class MStgap4sPackageImpl extends EPackageImpl implements MStgap4sPackage
 
     // Initialize classes and features; add operations and parameters
     initEClass(stgap4sEClass, Stgap4s.class, "Stgap4s", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-    // IS_TRANSIENT here and on spi_selection means these two values are not written out when the
-    // model is saved, so after reloading they return to their defaults "6" and "SPI1".
-    initEAttribute(getStgap4s_Number_of_stgap4s_devices(), this.getNUMBEROFSTGAP1SDEVICES_TYPE(), "number_of_stgap4s_devices",  "6", 0, 1, Stgap4s.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEAttribute(getStgap4s_Spi_selection(), this.getSPI_SELECTION_enum(), "spi_selection", "SPI1", 0, 1, Stgap4s.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEAttribute(getStgap4s_Number_of_stgap4s_devices(), this.getNUMBEROFSTGAP1SDEVICES_TYPE(), "number_of_stgap4s_devices",  "6", 0, 1, Stgap4s.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEAttribute(getStgap4s_Spi_selection(), this.getSPI_SELECTION_enum(), "spi_selection", "SPI1", 0, 1, Stgap4s.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // This is a composite, non-proxy reference holding 1 to 7 configuration_registers objects. The
     // children are owned by the Stgap4s object and stored with it, and a count outside 1 to 7
     // fails validation.

@@ -1363,6 +1363,13 @@ public class Stgap4sCodeGenerator extends AbstractGenerator {
 	  	_counter2.newLine();
 	  	_counter2.append("#endif");
 	  	_counter2.newLine();
+	  	_counter2.newLine();
+	  	_counter2.append("#ifdef __cplusplus");
+	  	_counter2.newLine();
+	  	_counter2.append("}");
+	  	_counter2.newLine();
+	  	_counter2.append("#endif");
+	  	_counter2.newLine();
 	  	// This closes the include guard opened in the header preamble, so it has to remain the
 	  	// last directive in the generated file.
 	  	_counter2.newLine();

@@ -79,6 +79,8 @@ class Stgap4sCodeGeneratorTest {
 		String header = Files.readString(folder.resolve("src-gen/STGAP4_configuration.h"));
 		assertTrue(header.contains("#define NUMBER_DEVICES 1\n"), header);
 		assertArrayEquals(DEFAULTS, deviceBytes(header, 1));
+		// the extern "C" block opened for C++ is closed inside the include guard
+		assertTrue(header.contains("#ifdef __cplusplus\n}\n#endif\n\n#endif /* __STGAP4_CONFIGURATION_H__ */"), header);
 	}
 
 	@Test
