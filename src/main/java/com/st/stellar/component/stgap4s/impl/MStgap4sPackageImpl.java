@@ -129,7 +129,7 @@ public class MStgap4sPackageImpl extends EPackageImpl implements MStgap4sPackage
   {
     // The namespace URI passed here must be the same string that init() uses as the registry key
     // and that setNsURI sets later.
-    super("http://com.st.stellar.component.stgap4s.model", MStgap4sFactory.eINSTANCE);
+    super(eNS_URI, MStgap4sFactory.eINSTANCE);
   }
 
   private static boolean isInited = false;
@@ -143,10 +143,10 @@ public class MStgap4sPackageImpl extends EPackageImpl implements MStgap4sPackage
   {
     // On a repeat call this looks the package up by namespace URI in the global registry. That
     // lookup gives the instance stored by the put at the end of the first call.
-    if (isInited) return (MStgap4sPackage)EPackage.Registry.INSTANCE.getEPackage("http://com.st.stellar.component.stgap4s.model");
+    if (isInited) return (MStgap4sPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
     // Obtain or create and register package
-    Object registeredStgap4sPackage = EPackage.Registry.INSTANCE.get("http://com.st.stellar.component.stgap4s.model");
+    Object registeredStgap4sPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
     // An instance already registered under the URI is reused only if it is of this class. Any
     // other registry entry, such as a descriptor, is replaced by a fresh instance.
     MStgap4sPackageImpl theStgap4sPackage = (MStgap4sPackageImpl)(registeredStgap4sPackage instanceof MStgap4sPackageImpl ? registeredStgap4sPackage : new MStgap4sPackageImpl());
@@ -184,7 +184,7 @@ public class MStgap4sPackageImpl extends EPackageImpl implements MStgap4sPackage
 
   
     // Update the registry and return the package
-    EPackage.Registry.INSTANCE.put("http://com.st.stellar.component.stgap4s.model", theStgap4sPackage);
+    EPackage.Registry.INSTANCE.put(eNS_URI, theStgap4sPackage);
     return theStgap4sPackage;
   }
 
@@ -748,55 +748,56 @@ public class MStgap4sPackageImpl extends EPackageImpl implements MStgap4sPackage
     isCreated = true;
 
     // Create classes and their features
-    stgap4sEClass = createEClass(0);
-    // Feature IDs for Stgap4s start at 7 while the getters read local indexes 0 to 2 of
-    // getEStructuralFeatures(). The two numberings therefore differ by 7 for this class. Any
-    // feature added here must keep both sets of numbers in step.
-    createEAttribute(stgap4sEClass, 7);
-    createEAttribute(stgap4sEClass, 8);
-    createEReference(stgap4sEClass, 9);
+    stgap4sEClass = createEClass(STGAP4S);
+    // Feature IDs for Stgap4s come after the host Component's own features while the getters
+    // read local indexes 0 to 2 of getEStructuralFeatures(). The two numberings therefore differ
+    // by the Component's feature count for this class. Any feature added here must keep both sets
+    // of numbers in step.
+    createEAttribute(stgap4sEClass, STGAP4S__NUMBER_OF_STGAP4S_DEVICES);
+    createEAttribute(stgap4sEClass, STGAP4S__SPI_SELECTION);
+    createEReference(stgap4sEClass, STGAP4S__TCONF_REGISTER1);
 
-    configuratioN_REGISTER_1EClass = createEClass(1);
+    configuratioN_REGISTER_1EClass = createEClass(CONFIGURATION_REGISTER_1);
     createEAttribute(configuratioN_REGISTER_1EClass, 0);
     createEAttribute(configuratioN_REGISTER_1EClass, 1);
     createEAttribute(configuratioN_REGISTER_1EClass, 2);
     createEAttribute(configuratioN_REGISTER_1EClass, 3);
     createEAttribute(configuratioN_REGISTER_1EClass, 4);
 
-    configuratioN_REGISTER_2EClass = createEClass(2);
+    configuratioN_REGISTER_2EClass = createEClass(CONFIGURATION_REGISTER_2);
     createEAttribute(configuratioN_REGISTER_2EClass, 0);
     createEAttribute(configuratioN_REGISTER_2EClass, 1);
     createEAttribute(configuratioN_REGISTER_2EClass, 2);
     createEAttribute(configuratioN_REGISTER_2EClass, 3);
     createEAttribute(configuratioN_REGISTER_2EClass, 4);
 
-    configuratioN_REGISTER_3EClass = createEClass(3);
+    configuratioN_REGISTER_3EClass = createEClass(CONFIGURATION_REGISTER_3);
     createEAttribute(configuratioN_REGISTER_3EClass, 0);
     createEAttribute(configuratioN_REGISTER_3EClass, 1);
     createEAttribute(configuratioN_REGISTER_3EClass, 2);
     createEAttribute(configuratioN_REGISTER_3EClass, 3);
 
-    configuratioN_REGISTER_4EClass = createEClass(4);
+    configuratioN_REGISTER_4EClass = createEClass(CONFIGURATION_REGISTER_4);
     createEAttribute(configuratioN_REGISTER_4EClass, 0);
     createEAttribute(configuratioN_REGISTER_4EClass, 1);
     createEAttribute(configuratioN_REGISTER_4EClass, 2);
     createEAttribute(configuratioN_REGISTER_4EClass, 3);
     createEAttribute(configuratioN_REGISTER_4EClass, 4);
 
-    configuratioN_REGISTER_5EClass = createEClass(5);
+    configuratioN_REGISTER_5EClass = createEClass(CONFIGURATION_REGISTER_5);
     createEAttribute(configuratioN_REGISTER_5EClass, 0);
 
-    configuratioN_REGISTER_6EClass = createEClass(6);
+    configuratioN_REGISTER_6EClass = createEClass(CONFIGURATION_REGISTER_6);
     createEAttribute(configuratioN_REGISTER_6EClass, 0);
     createEAttribute(configuratioN_REGISTER_6EClass, 1);
 
-    configuratioN_REGISTER_7EClass = createEClass(7);
+    configuratioN_REGISTER_7EClass = createEClass(CONFIGURATION_REGISTER_7);
     createEAttribute(configuratioN_REGISTER_7EClass, 0);
     createEAttribute(configuratioN_REGISTER_7EClass, 1);
     createEAttribute(configuratioN_REGISTER_7EClass, 2);
     createEAttribute(configuratioN_REGISTER_7EClass, 3);
 
-    diag1CFGA_REGISTEREClass = createEClass(8);
+    diag1CFGA_REGISTEREClass = createEClass(DIAG1CFGA_REGISTER);
     createEAttribute(diag1CFGA_REGISTEREClass, 0);
     createEAttribute(diag1CFGA_REGISTEREClass, 1);
     createEAttribute(diag1CFGA_REGISTEREClass, 2);
@@ -806,37 +807,37 @@ public class MStgap4sPackageImpl extends EPackageImpl implements MStgap4sPackage
     createEAttribute(diag1CFGA_REGISTEREClass, 6);
     createEAttribute(diag1CFGA_REGISTEREClass, 7);
 
-    diag1CFGB_REGISTEREClass = createEClass(9);
-    createEAttribute(diag1CFGB_REGISTEREClass, 0);
-    createEAttribute(diag1CFGB_REGISTEREClass, 1);
-    createEAttribute(diag1CFGB_REGISTEREClass, 2);
-    createEAttribute(diag1CFGB_REGISTEREClass, 3);
-    createEAttribute(diag1CFGB_REGISTEREClass, 4);
-    createEAttribute(diag1CFGB_REGISTEREClass, 5);
-    createEAttribute(diag1CFGB_REGISTEREClass, 6);
-    createEAttribute(diag1CFGB_REGISTEREClass, 7);
+    diag1CFGB_REGISTEREClass = createEClass(DIAG1CFGB_REGISTER);
+    createEAttribute(diag1CFGB_REGISTEREClass, DIAG1CFGB_REGISTER__DIAG1CFGB_7);
+    createEAttribute(diag1CFGB_REGISTEREClass, DIAG1CFGB_REGISTER__DIAG1CFGB_5);
+    createEAttribute(diag1CFGB_REGISTEREClass, DIAG1CFGB_REGISTER__DIAG1CFGB_3);
+    createEAttribute(diag1CFGB_REGISTEREClass, DIAG1CFGB_REGISTER__DIAG1CFGB_1);
+    createEAttribute(diag1CFGB_REGISTEREClass, DIAG1CFGB_REGISTER__DIAG1CFGB_6);
+    createEAttribute(diag1CFGB_REGISTEREClass, DIAG1CFGB_REGISTER__DIAG1CFGB_4);
+    createEAttribute(diag1CFGB_REGISTEREClass, DIAG1CFGB_REGISTER__DIAG1CFGB_2);
+    createEAttribute(diag1CFGB_REGISTEREClass, DIAG1CFGB_REGISTER__DIAG1CFGB_0);
 
-    diag2CFGA_REGISTEREClass = createEClass(10);
-    createEAttribute(diag2CFGA_REGISTEREClass, 0);
-    createEAttribute(diag2CFGA_REGISTEREClass, 1);
-    createEAttribute(diag2CFGA_REGISTEREClass, 2);
-    createEAttribute(diag2CFGA_REGISTEREClass, 3);
-    createEAttribute(diag2CFGA_REGISTEREClass, 4);
-    createEAttribute(diag2CFGA_REGISTEREClass, 5);
-    createEAttribute(diag2CFGA_REGISTEREClass, 6);
-    createEAttribute(diag2CFGA_REGISTEREClass, 7);
+    diag2CFGA_REGISTEREClass = createEClass(DIAG2CFGA_REGISTER);
+    createEAttribute(diag2CFGA_REGISTEREClass, DIAG2CFGA_REGISTER__DIAG2CFGA_7);
+    createEAttribute(diag2CFGA_REGISTEREClass, DIAG2CFGA_REGISTER__DIAG2CFGA_5);
+    createEAttribute(diag2CFGA_REGISTEREClass, DIAG2CFGA_REGISTER__DIAG2CFGA_3);
+    createEAttribute(diag2CFGA_REGISTEREClass, DIAG2CFGA_REGISTER__DIAG2CFGA_1);
+    createEAttribute(diag2CFGA_REGISTEREClass, DIAG2CFGA_REGISTER__DIAG2CFGA_6);
+    createEAttribute(diag2CFGA_REGISTEREClass, DIAG2CFGA_REGISTER__DIAG2CFGA_4);
+    createEAttribute(diag2CFGA_REGISTEREClass, DIAG2CFGA_REGISTER__DIAG2CFGA_2);
+    createEAttribute(diag2CFGA_REGISTEREClass, DIAG2CFGA_REGISTER__DIAG2CFGA_0);
 
-    diag2CFGB_REGISTEREClass = createEClass(11);
-    createEAttribute(diag2CFGB_REGISTEREClass, 0);
-    createEAttribute(diag2CFGB_REGISTEREClass, 1);
-    createEAttribute(diag2CFGB_REGISTEREClass, 2);
-    createEAttribute(diag2CFGB_REGISTEREClass, 3);
-    createEAttribute(diag2CFGB_REGISTEREClass, 4);
-    createEAttribute(diag2CFGB_REGISTEREClass, 5);
-    createEAttribute(diag2CFGB_REGISTEREClass, 6);
-    createEAttribute(diag2CFGB_REGISTEREClass, 7);
+    diag2CFGB_REGISTEREClass = createEClass(DIAG2CFGB_REGISTER);
+    createEAttribute(diag2CFGB_REGISTEREClass, DIAG2CFGB_REGISTER__DIAG2CFGB_7);
+    createEAttribute(diag2CFGB_REGISTEREClass, DIAG2CFGB_REGISTER__DIAG2CFGB_5);
+    createEAttribute(diag2CFGB_REGISTEREClass, DIAG2CFGB_REGISTER__DIAG2CFGB_3);
+    createEAttribute(diag2CFGB_REGISTEREClass, DIAG2CFGB_REGISTER__DIAG2CFGB_1);
+    createEAttribute(diag2CFGB_REGISTEREClass, DIAG2CFGB_REGISTER__DIAG2CFGB_6);
+    createEAttribute(diag2CFGB_REGISTEREClass, DIAG2CFGB_REGISTER__DIAG2CFGB_4);
+    createEAttribute(diag2CFGB_REGISTEREClass, DIAG2CFGB_REGISTER__DIAG2CFGB_2);
+    createEAttribute(diag2CFGB_REGISTEREClass, DIAG2CFGB_REGISTER__DIAG2CFGB_0);
 
-    configuration_registersEClass = createEClass(12);
+    configuration_registersEClass = createEClass(CONFIGURATION_REGISTERS);
     createEAttribute(configuration_registersEClass, 0);
     createEReference(configuration_registersEClass, 1);
     createEReference(configuration_registersEClass, 2);
@@ -891,10 +892,10 @@ public class MStgap4sPackageImpl extends EPackageImpl implements MStgap4sPackage
     // Initialize package
     setName("stgap4s");
     setNsPrefix("com.st.stellar.component.stgap4s.model");
-    setNsURI("http://com.st.stellar.component.stgap4s.model");
+    setNsURI(eNS_URI);
 
     // Obtain other dependent packages
-    ComponentPackage theComponentPackage = (ComponentPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.st.com/stellar/component/2.1.0");
+    ComponentPackage theComponentPackage = (ComponentPackage)EPackage.Registry.INSTANCE.getEPackage(ComponentPackage.eNS_URI);
 
     // Add supertypes to classes
     stgap4sEClass.getESuperTypes().add(theComponentPackage.getComponent());
@@ -1156,7 +1157,7 @@ public class MStgap4sPackageImpl extends EPackageImpl implements MStgap4sPackage
     initEDataType(numberofstgap1SDEVICES_TYPEEDataType, int.class, "NUMBEROFSTGAP1SDEVICES_TYPE", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
     // Create resource
-    createResource("http://com.st.stellar.component.stgap4s.model");
+    createResource(eNS_URI);
 
     // Create annotations
     // http:///org/eclipse/emf/ecore/util/ExtendedMetaData
