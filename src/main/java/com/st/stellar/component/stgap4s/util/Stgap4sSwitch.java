@@ -75,80 +75,80 @@ public class Stgap4sSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case MStgap4sPackage.STGAP4S: {
 				Stgap4s stgap4s = (Stgap4s)theEObject;
 				T result = caseStgap4s(stgap4s);
 				if (result == null) result = caseComponent(stgap4s);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case MStgap4sPackage.CONFIGURATION_REGISTER_1: {
 				CONFIGURATION_REGISTER_1 configurationRegister1 = (CONFIGURATION_REGISTER_1)theEObject;
 				T result = caseCONFIGURATION_REGISTER_1(configurationRegister1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case MStgap4sPackage.CONFIGURATION_REGISTER_2: {
 				CONFIGURATION_REGISTER_2 configurationRegister2 = (CONFIGURATION_REGISTER_2)theEObject;
 				T result = caseCONFIGURATION_REGISTER_2(configurationRegister2);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case MStgap4sPackage.CONFIGURATION_REGISTER_3: {
 				CONFIGURATION_REGISTER_3 configurationRegister3 = (CONFIGURATION_REGISTER_3)theEObject;
 				T result = caseCONFIGURATION_REGISTER_3(configurationRegister3);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case MStgap4sPackage.CONFIGURATION_REGISTER_4: {
 				CONFIGURATION_REGISTER_4 configurationRegister4 = (CONFIGURATION_REGISTER_4)theEObject;
 				T result = caseCONFIGURATION_REGISTER_4(configurationRegister4);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case MStgap4sPackage.CONFIGURATION_REGISTER_5: {
 				CONFIGURATION_REGISTER_5 configurationRegister5 = (CONFIGURATION_REGISTER_5)theEObject;
 				T result = caseCONFIGURATION_REGISTER_5(configurationRegister5);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case MStgap4sPackage.CONFIGURATION_REGISTER_6: {
 				CONFIGURATION_REGISTER_6 configurationRegister6 = (CONFIGURATION_REGISTER_6)theEObject;
 				T result = caseCONFIGURATION_REGISTER_6(configurationRegister6);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case MStgap4sPackage.CONFIGURATION_REGISTER_7: {
 				CONFIGURATION_REGISTER_7 configurationRegister7 = (CONFIGURATION_REGISTER_7)theEObject;
 				T result = caseCONFIGURATION_REGISTER_7(configurationRegister7);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case MStgap4sPackage.DIAG1CFGA_REGISTER: {
 				DIAG1CFGA_REGISTER diag1CFGA_REGISTER = (DIAG1CFGA_REGISTER)theEObject;
 				T result = caseDIAG1CFGA_REGISTER(diag1CFGA_REGISTER);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case MStgap4sPackage.DIAG1CFGB_REGISTER: {
 				DIAG1CFGB_REGISTER diag1CFGB_REGISTER = (DIAG1CFGB_REGISTER)theEObject;
 				T result = caseDIAG1CFGB_REGISTER(diag1CFGB_REGISTER);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case MStgap4sPackage.DIAG2CFGA_REGISTER: {
 				DIAG2CFGA_REGISTER diag2CFGA_REGISTER = (DIAG2CFGA_REGISTER)theEObject;
 				T result = caseDIAG2CFGA_REGISTER(diag2CFGA_REGISTER);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case MStgap4sPackage.DIAG2CFGB_REGISTER: {
 				DIAG2CFGB_REGISTER diag2CFGB_REGISTER = (DIAG2CFGB_REGISTER)theEObject;
 				T result = caseDIAG2CFGB_REGISTER(diag2CFGB_REGISTER);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case MStgap4sPackage.CONFIGURATION_REGISTERS: {
 				configuration_registers configuration_registers = (configuration_registers)theEObject;
 				T result = caseconfiguration_registers(configuration_registers);
 				if (result == null) result = defaultCase(theEObject);

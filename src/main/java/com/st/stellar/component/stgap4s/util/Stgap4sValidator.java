@@ -64,31 +64,31 @@ public class Stgap4sValidator extends EObjectValidator {
     @Override
     protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
         switch (classifierID) {
-            case 0:
+            case MStgap4sPackage.STGAP4S:
                 return validateStgap4s((Stgap4s)value, diagnostics, context);
-            case 1:
+            case MStgap4sPackage.CONFIGURATION_REGISTER_1:
                 return validateCONFIGURATION_REGISTER_1((CONFIGURATION_REGISTER_1)value, diagnostics, context);
-            case 2:
+            case MStgap4sPackage.CONFIGURATION_REGISTER_2:
                 return validateCONFIGURATION_REGISTER_2((CONFIGURATION_REGISTER_2)value, diagnostics, context);
-            case 3:
+            case MStgap4sPackage.CONFIGURATION_REGISTER_3:
                 return validateCONFIGURATION_REGISTER_3((CONFIGURATION_REGISTER_3)value, diagnostics, context);
-            case 4:
+            case MStgap4sPackage.CONFIGURATION_REGISTER_4:
                 return validateCONFIGURATION_REGISTER_4((CONFIGURATION_REGISTER_4)value, diagnostics, context);
-            case 5:
+            case MStgap4sPackage.CONFIGURATION_REGISTER_5:
                 return validateCONFIGURATION_REGISTER_5((CONFIGURATION_REGISTER_5)value, diagnostics, context);
-            case 6:
+            case MStgap4sPackage.CONFIGURATION_REGISTER_6:
                 return validateCONFIGURATION_REGISTER_6((CONFIGURATION_REGISTER_6)value, diagnostics, context);
-            case 7:
+            case MStgap4sPackage.CONFIGURATION_REGISTER_7:
                 return validateCONFIGURATION_REGISTER_7((CONFIGURATION_REGISTER_7)value, diagnostics, context);
-            case 8:
+            case MStgap4sPackage.DIAG1CFGA_REGISTER:
                 return validateDIAG1CFGA_REGISTER((DIAG1CFGA_REGISTER)value, diagnostics, context);
-            case 9:
+            case MStgap4sPackage.DIAG1CFGB_REGISTER:
                 return validateDIAG1CFGB_REGISTER((DIAG1CFGB_REGISTER)value, diagnostics, context);
-            case 10:
+            case MStgap4sPackage.DIAG2CFGA_REGISTER:
                 return validateDIAG2CFGA_REGISTER((DIAG2CFGA_REGISTER)value, diagnostics, context);
-            case 11:
+            case MStgap4sPackage.DIAG2CFGB_REGISTER:
                 return validateDIAG2CFGB_REGISTER((DIAG2CFGB_REGISTER)value, diagnostics, context);
-            case 12:
+            case MStgap4sPackage.CONFIGURATION_REGISTERS:
                 return validateconfiguration_registers((configuration_registers)value, diagnostics, context);
             case 13:
                 return validateSPI_SELECTION_enum((SPI_SELECTION_enum)value, diagnostics, context);
