@@ -89,7 +89,7 @@ public class MCONFIGURATION_REGISTER_1Impl extends MinimalEObjectImpl.Container 
      * @generated
      * @ordered
      */
-    protected en_enum uvl03v3in_en = MCONFIGURATION_REGISTER_1Impl.UVL03V3IN_EN_EDEFAULT;
+    protected en_enum uvl03v3in_en = UVL03V3IN_EN_EDEFAULT;
     /**
      * The cached value of the '{@link #getSd_flag() <em>Sd flag</em>}' attribute.
      * <!-- begin-user-doc -->
@@ -99,7 +99,7 @@ public class MCONFIGURATION_REGISTER_1Impl extends MinimalEObjectImpl.Container 
      * @generated
      * @ordered
      */
-    protected en_enum sd_flag = MCONFIGURATION_REGISTER_1Impl.SD_FLAG_EDEFAULT;
+    protected en_enum sd_flag = SD_FLAG_EDEFAULT;
     /**
      * The cached value of the '{@link #getDtset() <em>Dtset</em>}' attribute.
      * <!-- begin-user-doc -->
@@ -109,7 +109,7 @@ public class MCONFIGURATION_REGISTER_1Impl extends MinimalEObjectImpl.Container 
      * @generated
      * @ordered
      */
-    protected DTset_enum dtset = MCONFIGURATION_REGISTER_1Impl.DTSET_EDEFAULT;
+    protected DTset_enum dtset = DTSET_EDEFAULT;
     /**
      * The cached value of the '{@link #getInfilter() <em>Infilter</em>}' attribute.
      * <!-- begin-user-doc -->
@@ -119,7 +119,7 @@ public class MCONFIGURATION_REGISTER_1Impl extends MinimalEObjectImpl.Container 
      * @generated
      * @ordered
      */
-    protected INfilter_enum infilter = MCONFIGURATION_REGISTER_1Impl.INFILTER_EDEFAULT;
+    protected INfilter_enum infilter = INFILTER_EDEFAULT;
     /**
      * The cached value of the '{@link #getAdc_pwm_en() <em>Adc pwm en</em>}' attribute.
      * <!-- begin-user-doc -->
@@ -129,7 +129,7 @@ public class MCONFIGURATION_REGISTER_1Impl extends MinimalEObjectImpl.Container 
      * @generated
      * @ordered
      */
-    protected en_enum adc_pwm_en = MCONFIGURATION_REGISTER_1Impl.ADC_PWM_EN_EDEFAULT;
+    protected en_enum adc_pwm_en = ADC_PWM_EN_EDEFAULT;
 
     protected MCONFIGURATION_REGISTER_1Impl() {
         super();

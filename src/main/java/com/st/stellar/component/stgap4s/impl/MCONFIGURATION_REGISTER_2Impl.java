@@ -89,7 +89,7 @@ public class MCONFIGURATION_REGISTER_2Impl extends MinimalEObjectImpl.Container 
      * @generated
      * @ordered
      */
-    protected en_enum sense_en = MCONFIGURATION_REGISTER_2Impl.SENSE_EN_EDEFAULT;
+    protected en_enum sense_en = SENSE_EN_EDEFAULT;
     /**
      * The cached value of the '{@link #getSafeoff_en() <em>Safeoff en</em>}' attribute.
      * <!-- begin-user-doc -->
@@ -99,7 +99,7 @@ public class MCONFIGURATION_REGISTER_2Impl extends MinimalEObjectImpl.Container 
      * @generated
      * @ordered
      */
-    protected en_enum safeoff_en = MCONFIGURATION_REGISTER_2Impl.SAFEOFF_EN_EDEFAULT;
+    protected en_enum safeoff_en = SAFEOFF_EN_EDEFAULT;
     /**
      * The cached value of the '{@link #getDesat_en() <em>Desat en</em>}' attribute.
      * <!-- begin-user-doc -->
@@ -109,7 +109,7 @@ public class MCONFIGURATION_REGISTER_2Impl extends MinimalEObjectImpl.Container 
      * @generated
      * @ordered
      */
-    protected en_enum desat_en = MCONFIGURATION_REGISTER_2Impl.DESAT_EN_EDEFAULT;
+    protected en_enum desat_en = DESAT_EN_EDEFAULT;
     /**
      * The cached value of the '{@link #getDesatcur() <em>Desatcur</em>}' attribute.
      * <!-- begin-user-doc -->
@@ -119,7 +119,7 @@ public class MCONFIGURATION_REGISTER_2Impl extends MinimalEObjectImpl.Container 
      * @generated
      * @ordered
      */
-    protected desatCurr_enum desatcur = MCONFIGURATION_REGISTER_2Impl.DESATCUR_EDEFAULT;
+    protected desatCurr_enum desatcur = DESATCUR_EDEFAULT;
     /**
      * The cached value of the '{@link #getDesatth() <em>Desatth</em>}' attribute.
      * <!-- begin-user-doc -->
@@ -129,7 +129,7 @@ public class MCONFIGURATION_REGISTER_2Impl extends MinimalEObjectImpl.Container 
      * @generated
      * @ordered
      */
-    protected desatth_enum desatth = MCONFIGURATION_REGISTER_2Impl.DESATTH_EDEFAULT;
+    protected desatth_enum desatth = DESATTH_EDEFAULT;
 
     protected MCONFIGURATION_REGISTER_2Impl() {
         super();

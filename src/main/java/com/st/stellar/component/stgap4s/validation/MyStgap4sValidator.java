@@ -8,7 +8,6 @@ import com.st.stellar.component.stgap4s.util.Stgap4sValidator;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.DiagnosticChain;
-import org.eclipse.xtext.xbase.lib.Conversions;
 
 /**
  * This class contains custom validation rules.
@@ -17,9 +16,8 @@ public class MyStgap4sValidator extends Stgap4sValidator {
 
 	public static final MyStgap4sValidator INSTANCE = new MyStgap4sValidator();
 
-	//Class private fields used to store the validated component
+	//Class private field used to store the validated component
 	private Stgap4s currentComponent;
-	private MStgap4s currentConfiguration;
 
 	private static final String ISSUE_CODE_PREFIX = "com.st.stellar.component.stgap4s.";
 	private static final String WRONG_PATH = ISSUE_CODE_PREFIX + "wrongPath";
@@ -30,9 +28,7 @@ public class MyStgap4sValidator extends Stgap4sValidator {
 		currentComponent = comp;
 		// The component is stored before the generated checks run, so the per-feature checks they
 		// call can read it through this field.
-		final boolean res = super.validateStgap4s(comp, diagnostics, context); //continue with other checks of auto-generated validator
-
-		return res;
+		return super.validateStgap4s(comp, diagnostics, context); //continue with other checks of auto-generated validator
 	}
 
 
@@ -41,11 +37,11 @@ public class MyStgap4sValidator extends Stgap4sValidator {
 	{
 		MStgap4s config = this.currentComponent;
 
-		//ListLenght reflect the number of stgap4s_devices in the list
-		int ListLenght = ((Object[]) Conversions.unwrapArray(config.getTConf_register1(), Object.class)).length;
+		//listLength reflects the number of stgap4s_devices in the list
+		int listLength = config.getTConf_register1().size();
 		// This check writes the count into the model instead of reporting it, and it always
 		// passes.
-		config.setNumber_of_stgap4s_devices(ListLenght);
+		config.setNumber_of_stgap4s_devices(listLength);
 
 		return true;
 	}
