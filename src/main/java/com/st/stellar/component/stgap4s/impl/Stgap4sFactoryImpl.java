@@ -15,7 +15,7 @@ public class Stgap4sFactoryImpl extends MStgap4sFactoryImpl implements Stgap4sFa
 	public static Stgap4sFactory init() {
 		try {
 			Object fact = MStgap4sFactoryImpl.init();
-			if (fact!=null && fact instanceof Stgap4sFactory)
+			if (fact instanceof Stgap4sFactory)
 				return (Stgap4sFactory) fact;
 		} catch (Exception exception) {
 			EcorePlugin.INSTANCE.log(exception);
@@ -29,11 +29,9 @@ public class Stgap4sFactoryImpl extends MStgap4sFactoryImpl implements Stgap4sFa
 	 */
 	@Override
 	public configuration_registers createconfiguration_registers() {
-		configuration_registers result = null;
 		configuration_registers created = super.createconfiguration_registers();
 		StellarHelper.createRequiredReferences(Stgap4sFactory.eINSTANCE, created);
 		StellarHelper.addDependencies(created);
-		result = created;
-		return result;
+		return created;
 	}
 }

@@ -32,9 +32,9 @@ public class Stgap4sGenerator extends AbstractGeneratorAdapter {
 		// Select and convert emf model as needed
 		Stgap4s stgap4s_obj = (Stgap4s) object;
 		// Generate the code
-		CharSequence gap = generator.generateSTGAP4ScfgCode(stgap4s_obj);
+		CharSequence cfgCode = generator.generateSTGAP4ScfgCode(stgap4s_obj);
 		// Write code to a file in the correct folder
-		Utils.generateText(stgap4s_obj, "src-gen", "STGAP4_configuration.h",gap, monitor);
+		Utils.generateText(stgap4s_obj, "src-gen", "STGAP4_configuration.h",cfgCode, monitor);
 		// Refresh the workspace to notify the file system
 		try {
 			// Refresh makes the new header visible in the workspace; IllegalStateException is
